@@ -91,7 +91,7 @@ public class WeChatAnswerTest implements IWXAPIEventHandler {
         Activity activity = answer(resp, WXPayEntryActivity.class);
         PayResp got = (PayResp) handed.get(0);
         assertEquals(ConstantsAPI.COMMAND_PAY_BY_WX, got.getType());
-        assertEquals(-2, got.errCode);
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, got.errCode);
         assertEquals("order-1", got.extData);
         assertTrue(activity.isFinishing());
     }
